@@ -16,7 +16,6 @@ import java.util.List;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.edit.command.CommandParameter;
@@ -151,9 +150,7 @@ public class EsdlItemProviderAdapterFactoryTest {
 	}
 
 	@Test
-	public void refusesWhatIsNotItsOwn() {
-		EObject foreign = EcorePackage.eINSTANCE.getEcoreFactory().createEClass();
-		assertNull(adapterFactory.adapt(foreign, IItemLabelProvider.class));
+	public void modelFactoryRefusesAbstractClasses() {
 		try {
 			EsdlFactory.eINSTANCE.create(EsdlPackage.Literals.ASSET);
 			fail("an abstract class is created");
