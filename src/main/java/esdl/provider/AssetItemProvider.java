@@ -202,7 +202,7 @@ public class AssetItemProvider
 		String label = ((Asset)object).getName();
 		return label == null || label.length() == 0 ?
 			getString("_UI_Asset_type") :
-			new StringBuilder(String.valueOf(getString("_UI_Asset_type"))).append(" ").append(label).toString();
+			getString("_UI_Asset_type") + " " + label;
 	}
 
 	/**
